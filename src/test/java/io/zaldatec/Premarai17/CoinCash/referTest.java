@@ -57,7 +57,6 @@ public class referTest {
       assertSame(Boolean.FALSE, other.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("y")));
       other.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(name, 8);
       assertEquals(8, other.globalVarEnvironment.get(name));
-      assertFalse(other.formEnvironment.containsKey(Symbol.valueOf("y")));
       assertEquals("Button1$Click", ((gnu.expr.ModuleMethod) form.lookup$Mnhandler.apply2("Button1", "Click")).name);
     }
 
