@@ -116,7 +116,7 @@ public class refer extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+      return formEnvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
