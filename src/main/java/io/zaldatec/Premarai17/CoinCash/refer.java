@@ -1,7 +1,6 @@
 package io.zaldatec.Premarai17.CoinCash;
 
 import com.google.appinventor.components.runtime.AndroidComponent;
-import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseAuth;
@@ -191,8 +190,9 @@ public class refer extends Form {
             MobileDB$GotValue, Network1$OnDisconnect, UsersDetailDB$GotValue, UsersDetailDB$DataChanged,
             Sharing1$AppNotFound, FirebaseAuth1$FirebaseAuthError, FirebaseAuth1$FirebaseAuthUserData,
             Firebase_DB1$GotValue }) {
-          String[] names = handler.name.toString().split("\\$");
-          add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(handler.name.toString()), handler);
+          String name = handler.name.toString();
+          add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf(name), handler);
+          String[] names = name.split("\\$");
           add$Mnto$Mnevents.apply2(names[0], names[1]);
         }
         int next = 0;
