@@ -397,7 +397,6 @@ public class refer$frame extends ModuleBody {
           ctx.value2 = arg2;
           if (!(arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
-          if (!(true)) return -786428;
           ctx.value4 = arg4;
           ctx.proc = method;
           ctx.pc = 4;
