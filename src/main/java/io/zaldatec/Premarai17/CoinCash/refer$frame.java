@@ -338,14 +338,9 @@ public class refer$frame extends ModuleBody {
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-              // Compared by identity with Boolean.FALSE, so null or any other object, including a
-              // separately created false Boolean, counts as true.
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Compared by identity with Boolean.FALSE, so null or any other object, including a
+            // separately created false Boolean, counts as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) arg4;
