@@ -24,9 +24,10 @@ public class FirebaseDB extends AndroidComponent {
     }
 
     public void StoreValue(Object tag, Object value) {
-      server.put(key(tag), value);
+      String key = key(tag);
+      server.put(key, value);
       for (FirebaseDB component : components) {
-        if (component.key(tag).equals(key(tag)))
+        if (component.key(tag).equals(key))
           EventDispatcher.dispatchEvent(component, "DataChanged", tag, value);
       }
     }
